@@ -1,0 +1,44 @@
+package net.mcreator.ore_inavations.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each amethyst tool declares its own copy of these tier values, so an edit here does not reach
+ * the other four.
+ */
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7.0F;
+			}
+
+			public float m_6631_() {
+				return 0.0F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		this.setRegistryName("amethyst_axe");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ore_inavations.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier values as every other amethyst tool, each holding its own copy, so a balance change
+ * has to be made in all five.
+ */
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7.0F;
+			}
+
+			public float m_6631_() {
+				return 0.0F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		this.setRegistryName("amethyst_pickaxe");
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.ore_inavations.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.ore_inavations.init.OreInavationsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * This ore feature runs only when the level key is Level.f_46430_. It replaces only blocks that
+ * pass BoundObsidianFeatureRuleTest.
+ */
+public class BoundObsidianFeature extends OreFeature {
+	public BoundObsidianFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * This must stay above CONFIGURED_FEATURE because static fields initialise in text order. The
+	 * cast restores the subclass type.
+	 */
+	public static final BoundObsidianFeature FEATURE = (BoundObsidianFeature) new BoundObsidianFeature()
+			.setRegistryName("ore_inavations:bound_obsidian");
+	/**
+	 * Height is drawn uniformly between anchors 0 and 171. The 16 and 10 are passed unchanged to
+	 * the ore configuration and the trailing call.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(BoundObsidianFeatureRuleTest.INSTANCE,
+					OreInavationsModBlocks.BOUND_OBSIDIAN.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(171)))).m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_end"));
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// ResourceKey is compared with ==, so the check holds only when both sides are the same
+		// instance.
+		if (dimensionType == Level.f_46430_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Once the level check passes, placement itself is left to OreFeature.
+		return super.m_142674_(context);
+	}
+
+	private static class BoundObsidianFeatureRuleTest extends RuleTest {
+		static final BoundObsidianFeatureRuleTest INSTANCE = new BoundObsidianFeatureRuleTest();
+		/**
+		 * The test has no state, so the codec always yields the one shared INSTANCE.
+		 */
+		static final Codec<BoundObsidianFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered under a fixed id when this nested class first initialises.
+		 */
+		static final RuleTestType<BoundObsidianFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("ore_inavations:bound_obsidian_match"),
+				() -> {
+					return codec;
+				});
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Either of these two blocks may be replaced. Any other block fails the test.
+			if (blockAt.m_60734_() == Blocks.f_50080_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50259_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

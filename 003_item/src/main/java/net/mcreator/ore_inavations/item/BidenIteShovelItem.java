@@ -1,0 +1,46 @@
+package net.mcreator.ore_inavations.item;
+
+import net.mcreator.ore_inavations.init.OreInavationsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BidenIteShovelItem extends ShovelItem {
+	public BidenIteShovelItem() {
+		// This tier duplicates the other four tool tiers exactly. Change it in all five files or
+		// the tools stop matching.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2719;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 77;
+			}
+
+			// BIDEN_ITE is read at call time, not at construction, so the field must be populated
+			// first.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.BIDEN_ITE));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("biden_ite_shovel");
+	}
+
+}
