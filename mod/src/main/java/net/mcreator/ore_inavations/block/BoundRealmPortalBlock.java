@@ -1,0 +1,25 @@
+package net.mcreator.ore_inavations.block;
+
+import net.mcreator.ore_inavations.init.OreInavationsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Portal block of the bound realm, spawned by the bound realm item.
+ */
+public class BoundRealmPortalBlock extends Block {
+	public BoundRealmPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60913_(-1.0F, 0.0F));
+		setRegistryName("bound_realm_portal");
+	}
+
+	/**
+	 * Places this portal block at pos.
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_46597_(pos, OreInavationsModBlocks.BOUND_REALM_PORTAL.m_49966_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's WorldGenLevel: what features read and write while generating.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel extends BlockGetter {
+	Level m_6018_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
