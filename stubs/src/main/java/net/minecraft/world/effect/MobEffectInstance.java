@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect with a remaining duration and an amplifier.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -16,27 +18,15 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * One tick: applies the effect where its hook asks to, then counts down. False once it has run out.
 	 */
-	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	public MobEffectInstance copy() {
-		return new MobEffectInstance(effect, duration, amplifier);
 	}
 }

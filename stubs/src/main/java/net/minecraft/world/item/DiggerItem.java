@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's DiggerItem: attack damage is its base plus the tier's bonus.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40988_() {
-		return attackDamage;
 	}
 }

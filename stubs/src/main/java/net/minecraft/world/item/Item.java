@@ -23,10 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -37,14 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
 	}
 
 	public int m_8105_(ItemStack stack) {

@@ -35,10 +35,6 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 		m_49959_(f_49792_.m_61090_());
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

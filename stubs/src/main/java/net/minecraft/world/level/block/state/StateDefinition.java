@@ -21,10 +21,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);
 		if (state == null)
