@@ -186,6 +186,8 @@ public class OreInavationsModItems {
 	public static final Item RADIOACTIVE_WASTE = register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("radioactive_waste"));
 	public static final Item URANIUM_ORE = register(OreInavationsModBlocks.URANIUM_ORE, CreativeModeTab.f_40749_);
 	public static final Item ELECTRIC_FENCE = register(OreInavationsModBlocks.ELECTRIC_FENCE, CreativeModeTab.f_40750_);
+	public static final Item BOUND_REALM_PORTAL = register(OreInavationsModBlocks.BOUND_REALM_PORTAL, CreativeModeTab.f_40750_);
+	public static final Item COPPER_DIMENSION_PORTAL = register(OreInavationsModBlocks.COPPER_DIMENSION_PORTAL, CreativeModeTab.f_40750_);
 	public static final Item AMOGIUM = register(new AmogiumItem());
 	public static final Item BIDEN_ITE = register(new BidenIteItem());
 	public static final Item BIDEN_ITE_PICKAXE = register(new BidenItePickaxeItem());
