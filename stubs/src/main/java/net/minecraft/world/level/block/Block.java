@@ -21,14 +21,12 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
-	protected final BlockBehaviour.Properties properties;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 	/** Set by the BlockItem made for this block. */
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_(BlockState::new);

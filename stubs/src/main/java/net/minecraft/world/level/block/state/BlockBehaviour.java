@@ -5,12 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
