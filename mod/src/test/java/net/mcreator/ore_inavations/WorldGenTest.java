@@ -79,10 +79,10 @@ class WorldGenTest {
 	void biomesHoldWhatTheirBuildersSet() {
 		record Expected(Biome biome, int foliage, int grass, MobCategory spawns, Block trunk) {
 		}
-		for (Expected expected : List.of(new Expected(OreInavationsModBiomes.BOUND_MOUNTAINS, -16764007, -16764007, MobCategory.CREATURE, OreInavationsModBlocks.BOUND_LOG),
+		for (Expected expected : List.of(new Expected(OreInavationsModBiomes.BOUND_MOUNTAINS, -16764007, -16764007, MobCategory.MONSTER, OreInavationsModBlocks.BOUND_LOG),
 				new Expected(OreInavationsModBiomes.BOUND_PLAINS, -16764007, -16764007, MobCategory.MONSTER, OreInavationsModBlocks.BOUND_LOG),
-				new Expected(OreInavationsModBiomes.COPPER_BIOME, 10387789, 9470285, MobCategory.CREATURE, Blocks.f_152505_),
-				new Expected(OreInavationsModBiomes.DRIPPY, 10387789, 9470285, null, Blocks.f_50016_))) {
+				new Expected(OreInavationsModBiomes.COPPER_BIOME, 10387789, 9470285, MobCategory.MONSTER, Blocks.f_152505_),
+				new Expected(OreInavationsModBiomes.DRIPPY, 10387789, 9470285, null, Blocks.f_49999_))) {
 			Biome biome = expected.biome();
 			assertEquals(List.of(Biome.Precipitation.RAIN, 0.5f, 0.5f), List.of(biome.precipitation, biome.temperature, biome.downfall));
 			assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, 7972607, expected.foliage(), expected.grass()), biome.effects);

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block f_50069_ = named("stone", Material.f_76278_);
 	public static final Block f_50080_ = named("obsidian", Material.f_76278_);
 	public static final Block f_50259_ = named("end_stone", Material.f_76278_);
+	public static final Block f_49999_ = named("oak_log", Material.f_76320_);
 	public static final Block f_50050_ = named("oak_leaves", Material.f_76274_);
 	public static final Block f_50746_ = named("oak_sapling", Material.f_76300_);
 	public static final Block f_152505_ = named("copper_block", Material.f_76279_);
