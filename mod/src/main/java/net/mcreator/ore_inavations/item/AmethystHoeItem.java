@@ -38,7 +38,7 @@ public class AmethystHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, 0, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Renaming changes the registry ID that saved items and data files use.
 		this.setRegistryName("amethyst_hoe");
 	}

@@ -38,7 +38,7 @@ public class AmethystPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		this.setRegistryName("amethyst_pickaxe");
 	}
 }

@@ -38,7 +38,7 @@ public class AmethystShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Renaming the registry ID leaves items saved under the old one unresolved.
 		this.setRegistryName("amethyst_shovel");
 	}

@@ -34,7 +34,7 @@ public class CopperHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
-		}, 0, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		this.setRegistryName("copper_hoe");
 	}
 }

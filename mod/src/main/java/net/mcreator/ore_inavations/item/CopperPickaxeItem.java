@@ -34,7 +34,7 @@ public class CopperPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		this.setRegistryName("copper_pickaxe");
 	}
 }

@@ -34,7 +34,7 @@ public class CopperSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
-		}, 3, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		this.setRegistryName("copper_sword");
 	}
 }

@@ -39,7 +39,7 @@ public class EndiumAxeItem extends AxeItem {
 				// ENDIUM_CORE is read when this method runs, not during construction.
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.ENDIUM_CORE));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		this.setRegistryName("endium_axe");
 	}
 }

@@ -40,7 +40,7 @@ public class EndiumHoeItem extends HoeItem {
 				// then.
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.ENDIUM_CORE));
 			}
-		}, 0, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		this.setRegistryName("endium_hoe");
 	}
 }

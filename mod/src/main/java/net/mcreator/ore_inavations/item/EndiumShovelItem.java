@@ -38,7 +38,7 @@ public class EndiumShovelItem extends ShovelItem {
 				// ENDIUM_CORE is read at call time, not while the shovel is being built.
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.ENDIUM_CORE));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		this.setRegistryName("endium_shovel");
 	}
 }

@@ -39,7 +39,7 @@ public class EndiumSwordItem extends SwordItem {
 				// ENDIUM_CORE is read when this method runs, not during construction.
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.ENDIUM_CORE));
 			}
-		}, 3, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		this.setRegistryName("endium_sword");
 	}
 }

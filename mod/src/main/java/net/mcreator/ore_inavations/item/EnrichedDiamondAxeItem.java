@@ -39,7 +39,7 @@ public class EnrichedDiamondAxeItem extends AxeItem {
 				// ENRICHED_DIAMONDS is read at call time, not while the axe is being constructed.
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.ENRICHED_DIAMONDS));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		this.setRegistryName("enriched_diamond_axe");
 	}
 }

@@ -34,7 +34,7 @@ public class EnrichedDiamondSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.ENRICHED_DIAMONDS));
 			}
-		}, 3, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		this.setRegistryName("enriched_diamond_sword");
 	}
 }

@@ -34,7 +34,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OreInavationsModItems.RUBY));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		this.setRegistryName("ruby_pickaxe");
 	}
 }
