@@ -4,7 +4,6 @@ import net.mcreator.ore_inavations.init.OreInavationsModItems;
 import net.mcreator.ore_inavations.init.OreInavationsModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -44,7 +43,7 @@ public class ReadpotredcBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both checks are repeated so that any other input pair gets no result.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) OreInavationsModPotions.RADIATION_POISON);
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), OreInavationsModPotions.RADIATION_POISON);
 		}
 		// ItemStack.f_41583_ means no output.
 		return ItemStack.f_41583_;
